@@ -1,0 +1,9 @@
+package hope.base.log
+
+object ZLog {
+    private var debug = false
+
+    fun init(debug: Boolean) {
+        this.debug = debug
+    }
+}
