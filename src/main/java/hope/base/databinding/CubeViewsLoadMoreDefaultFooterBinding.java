@@ -55,12 +55,10 @@ public final class CubeViewsLoadMoreDefaultFooterBinding implements ViewBinding 
 
   @NonNull
   public static CubeViewsLoadMoreDefaultFooterBinding bind(@NonNull View rootView) {
-    int id;
     // Leaving this block by break means the progress bar was not found; falling out of it reaches
     // the throw below.
     missingId: {
-      id = R.id.progress_bar;
-      ProgressBar progressBar = rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(R.id.progress_bar);
       if (progressBar == null) {
         break missingId;
       }

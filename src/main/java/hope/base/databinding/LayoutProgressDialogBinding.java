@@ -55,10 +55,8 @@ public final class LayoutProgressDialogBinding implements ViewBinding {
 
   @NonNull
   public static LayoutProgressDialogBinding bind(@NonNull View rootView) {
-    int id;
     missingId: {
-      id = R.id.progress_bar;
-      ProgressBar progressBar = rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(R.id.progress_bar);
       if (progressBar == null) {
         break missingId;
       }

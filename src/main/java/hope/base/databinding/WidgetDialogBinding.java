@@ -93,71 +93,61 @@ public final class WidgetDialogBinding implements ViewBinding {
 
   @NonNull
   public static WidgetDialogBinding bind(@NonNull View rootView) {
-    int id;
     // Every break below sets this first, so the throw after the block always has a field name to
     // report.
     String missingId;
     // Views are looked up in field order and the first missing one wins; with both title and
     // content missing, the message names dialogContent only.
     missingId: {
-      id = R.id.dialog_bottom_btn_layout;
-      LinearLayout dialogBottomBtnLayout = rootView.findViewById(id);
+      LinearLayout dialogBottomBtnLayout = rootView.findViewById(R.id.dialog_bottom_btn_layout);
       if (dialogBottomBtnLayout == null) {
         missingId = "dialogBottomBtnLayout";
         break missingId;
       }
 
-      id = R.id.dialog_button_seperator;
-      View dialogButtonSeperator = rootView.findViewById(id);
+      View dialogButtonSeperator = rootView.findViewById(R.id.dialog_button_seperator);
       if (dialogButtonSeperator == null) {
         missingId = "dialogButtonSeperator";
         break missingId;
       }
 
-      id = R.id.dialog_content;
-      TextView dialogContent = rootView.findViewById(id);
+      TextView dialogContent = rootView.findViewById(R.id.dialog_content);
       if (dialogContent == null) {
         missingId = "dialogContent";
         break missingId;
       }
 
-      id = R.id.dialog_content_seperator;
-      View dialogContentSeperator = rootView.findViewById(id);
+      View dialogContentSeperator = rootView.findViewById(R.id.dialog_content_seperator);
       if (dialogContentSeperator == null) {
         missingId = "dialogContentSeperator";
         break missingId;
       }
 
-      id = R.id.dialog_left_button;
-      Button dialogLeftButton = rootView.findViewById(id);
+      Button dialogLeftButton = rootView.findViewById(R.id.dialog_left_button);
       if (dialogLeftButton == null) {
         missingId = "dialogLeftButton";
         break missingId;
       }
 
-      id = R.id.dialog_listview;
-      ListView dialogListview = rootView.findViewById(id);
+      ListView dialogListview = rootView.findViewById(R.id.dialog_listview);
       if (dialogListview == null) {
         missingId = "dialogListview";
         break missingId;
       }
 
-      id = R.id.dialog_right_button;
-      Button dialogRightButton = rootView.findViewById(id);
+      Button dialogRightButton = rootView.findViewById(R.id.dialog_right_button);
       if (dialogRightButton == null) {
         missingId = "dialogRightButton";
         break missingId;
       }
 
-      id = R.id.dialog_title;
-      TextView dialogTitle = rootView.findViewById(id);
+      TextView dialogTitle = rootView.findViewById(R.id.dialog_title);
       if (dialogTitle == null) {
         missingId = "dialogTitle";
         break missingId;
       }
 
-      id = R.id.dialog_title_seperator;
-      View dialogTitleSeperator = rootView.findViewById(id);
+      View dialogTitleSeperator = rootView.findViewById(R.id.dialog_title_seperator);
       if (dialogTitleSeperator == null) {
         missingId = "dialogTitleSeperator";
         break missingId;

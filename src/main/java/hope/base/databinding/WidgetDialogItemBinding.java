@@ -54,10 +54,8 @@ public final class WidgetDialogItemBinding implements ViewBinding {
 
   @NonNull
   public static WidgetDialogItemBinding bind(@NonNull View rootView) {
-    int id;
     missingId: {
-      id = R.id.text;
-      TextView text = rootView.findViewById(id);
+      TextView text = rootView.findViewById(R.id.text);
       if (text == null) {
         break missingId;
       }
