@@ -67,7 +67,6 @@ public final class CubeViewsLoadMoreDefaultFooterBinding implements ViewBinding 
       // the progress bar is present.
       return new CubeViewsLoadMoreDefaultFooterBinding((RelativeLayout) rootView, progressBar);
     }
-    String missingId = "progressBar";
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException("Missing required view with ID: progressBar");
   }
 }

@@ -64,7 +64,6 @@ public final class LayoutProgressDialogBinding implements ViewBinding {
       // Throws ClassCastException if rootView is not a RelativeLayout.
       return new LayoutProgressDialogBinding((RelativeLayout) rootView, progressBar);
     }
-    String missingId = "progressBar";
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException("Missing required view with ID: progressBar");
   }
 }

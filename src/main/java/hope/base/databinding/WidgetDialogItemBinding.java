@@ -63,7 +63,6 @@ public final class WidgetDialogItemBinding implements ViewBinding {
       // Throws ClassCastException if rootView is not a LinearLayout.
       return new WidgetDialogItemBinding((LinearLayout) rootView, text);
     }
-    String missingId = "text";
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException("Missing required view with ID: text");
   }
 }
